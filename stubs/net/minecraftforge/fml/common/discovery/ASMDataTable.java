@@ -1,0 +1,32 @@
+// Stand-in for Forge's ASM data table: the classes on the class path that carry an annotation, on them or on a field.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+
+public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
+
+	public Set<ASMData> getAll(String annotation) {
+		Set<ASMData> all = new LinkedHashSet<>();
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
+			all.add(new ASMData(info.getName()));
+		return all;
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		public ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
