@@ -1,6 +1,7 @@
 package net.mcreator.thefunmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemTool;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 
@@ -73,5 +75,13 @@ public class ClientLoadTest {
 					+ " " + m.maxUses + " " + m.efficiency + " " + m.damage + " " + m.enchantability
 					+ (item instanceof ItemTool ? " " + attackSpeed.getFloat(item) : ""));
 		}
+	}
+
+	@Test
+	public void everyItemHasItsInventoryModelAndItsFile() {
+		Loader.REGISTRIES.get(Item.class).forEach((name, item) -> {
+			assertEquals("{0=" + name + "#inventory}", String.valueOf(ModelLoader.MODELS.get(item)));
+			assertNotNull(name, ClientLoadTest.class.getResource("/assets/thefunmod/models/item/" + name.substring(10) + ".json"));
+		});
 	}
 }
