@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheFunMod.ModElement.Tag
 public class ItemFlintHoe extends ElementsTheFunMod.ModElement {
 	@GameRegistry.ObjectHolder("thefunmod:flinthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlintHoe(ElementsTheFunMod instance) {
 		super(instance, 17);
@@ -43,8 +43,8 @@ public class ItemFlintHoe extends ElementsTheFunMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is the injected item. The location must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// The location must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thefunmod:flinthoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheFunMod.ModElement.Tag
 public class ItemFlintPickaxe extends ElementsTheFunMod.ModElement {
 	@GameRegistry.ObjectHolder("thefunmod:flintpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlintPickaxe(ElementsTheFunMod instance) {
 		super(instance, 14);
@@ -50,7 +50,7 @@ public class ItemFlintPickaxe extends ElementsTheFunMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model for metadata 0 only. The location mirrors the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thefunmod:flintpickaxe", "inventory"));
 	}
 }

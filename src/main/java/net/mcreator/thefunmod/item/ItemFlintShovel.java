@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheFunMod.ModElement.Tag
 public class ItemFlintShovel extends ElementsTheFunMod.ModElement {
 	@GameRegistry.ObjectHolder("thefunmod:flintshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlintShovel(ElementsTheFunMod instance) {
 		super(instance, 16);
@@ -47,7 +47,7 @@ public class ItemFlintShovel extends ElementsTheFunMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model for metadata 0 only. The location mirrors the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thefunmod:flintshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheFunMod.ModElement.Tag
 public class ItemSteelHoe extends ElementsTheFunMod.ModElement {
 	@GameRegistry.ObjectHolder("thefunmod:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelHoe(ElementsTheFunMod instance) {
 		super(instance, 6);
@@ -43,7 +43,7 @@ public class ItemSteelHoe extends ElementsTheFunMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model for metadata 0. The location must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thefunmod:steelhoe", "inventory"));
 	}
 }

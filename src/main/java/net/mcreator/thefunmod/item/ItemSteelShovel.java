@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheFunMod.ModElement.Tag
 public class ItemSteelShovel extends ElementsTheFunMod.ModElement {
 	@GameRegistry.ObjectHolder("thefunmod:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSteelShovel(ElementsTheFunMod instance) {
 		super(instance, 5);
@@ -48,7 +48,7 @@ public class ItemSteelShovel extends ElementsTheFunMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model for metadata 0 only. The location mirrors the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thefunmod:steelshovel", "inventory"));
 	}
 }
